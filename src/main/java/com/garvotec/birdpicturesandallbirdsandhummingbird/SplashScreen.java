@@ -61,7 +61,7 @@ public class SplashScreen extends Activity {
             SplashScreen.this.startActivity(i);
             SplashScreen.this.finish();
             SplashScreen splashScreen = SplashScreen.this;
-            splashScreen.Interstitial = new InterstitialAd(splashScreen);
+            splashScreen.Interstitial = new InterstitialAd(splashScreen.getApplicationContext());
             SplashScreen.this.Interstitial.setAdUnitId(SplashScreen.this.getResources().getString(R.string.admob_interstitial));
             SplashScreen.this.Interstitial.loadAd(new AdRequest.Builder().build());
             SplashScreen.this.Interstitial.setAdListener(new AdListener() {

@@ -3,7 +3,7 @@ package com.garvotec.transforms;
 import android.view.View;
 
 /**
- * Base of the page transformers: a pager hands each page and its offset to transformPage.
+ * A pager hands each page and its offset to transformPage.
  */
 public abstract class ABaseTransformer {
     protected abstract void onTransform(View view, float position);
