@@ -24,13 +24,13 @@ public class SplashScreen extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
-        this.mytitle = (TextView) findViewById(R.id.mtitle);
-        this.myimage = (ImageView) findViewById(R.id.myimage);
+        this.mytitle = findViewById(R.id.mtitle);
+        this.myimage = findViewById(R.id.myimage);
         // One animation instance drives both the title and the image, so they move in step.
         Animation myanime = AnimationUtils.loadAnimation(this, R.anim.transition);
         this.mytitle.startAnimation(myanime);
         this.myimage.startAnimation(myanime);
-        new Loading().execute(new Void[0]);
+        new Loading().execute();
     }
 
     public class Loading extends AsyncTask<Void, Void, Void> {
@@ -60,8 +60,7 @@ public class SplashScreen extends Activity {
             Intent i = new Intent(SplashScreen.this, GridList.class);
             SplashScreen.this.startActivity(i);
             SplashScreen.this.finish();
-            SplashScreen splashScreen = SplashScreen.this;
-            splashScreen.Interstitial = new InterstitialAd(splashScreen.getApplicationContext());
+            SplashScreen.this.Interstitial = new InterstitialAd(SplashScreen.this.getApplicationContext());
             SplashScreen.this.Interstitial.setAdUnitId(SplashScreen.this.getResources().getString(R.string.admob_interstitial));
             SplashScreen.this.Interstitial.loadAd(new AdRequest.Builder().build());
             SplashScreen.this.Interstitial.setAdListener(new AdListener() {
