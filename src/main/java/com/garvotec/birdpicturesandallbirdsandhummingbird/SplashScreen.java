@@ -20,7 +20,7 @@ public class SplashScreen extends Activity {
     private TextView mytitle;
     int progress = 0;
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
@@ -38,7 +38,7 @@ public class SplashScreen extends Activity {
         protected void onPreExecute() {
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         protected Void doInBackground(Void... params) {
             // Progress goes 30, 60, 90, 120 from zero, so the loop ends after four one-second
             // sleeps. An interrupted sleep skips its increment, and that step repeats.
@@ -64,7 +64,7 @@ public class SplashScreen extends Activity {
             SplashScreen.this.Interstitial.setAdUnitId(SplashScreen.this.getResources().getString(R.string.admob_interstitial));
             SplashScreen.this.Interstitial.loadAd(new AdRequest.Builder().build());
             SplashScreen.this.Interstitial.setAdListener(new AdListener() {
-                @Override // com.google.android.gms.ads.AdListener
+                @Override
                 public void onAdLoaded() {
                     // The ad is shown only once the load callback fires and isLoaded confirms it.
                     if (SplashScreen.this.Interstitial.isLoaded()) {

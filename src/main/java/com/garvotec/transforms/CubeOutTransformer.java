@@ -13,7 +13,7 @@ public class CubeOutTransformer extends ABaseTransformer {
         view.setRotationY(position * 90.0f);
     }
 
-    @Override // com.garvotec.transforms.ABaseTransformer
+    @Override
     public boolean isPagingEnabled() {
         return true;
     }
